@@ -1,0 +1,908 @@
+package net.mcreator.huntables.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.huntables.HuntablesModElements;
+import net.mcreator.huntables.item.RawVenisonItem;
+import net.mcreator.huntables.procedures.DeerOnInitialEntitySpawnProcedure;
+import net.mcreator.huntables.procedures.ProngHornDiesProcedure;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@HuntablesModElements.ModElement.Tag
+public class GabelbockEntity extends HuntablesModElements.ModElement {
+	/**
+	 * This is set only in initElements. The suppliers added there, the spawn setup in init, the
+	 * renderer binding and CustomEntity's packet constructor all read this field when they run. So
+	 * initElements must run before any of them, or they get null.
+	 */
+	public static EntityType entity = null;
+	public GabelbockEntity(HuntablesModElements instance) {
+		super(instance, 12);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The client factory points at CustomEntity's packet constructor. That constructor is what
+		// builds the entity on the client from the spawn packet sent by func_213297_N. The type is
+		// also tracked within range 64, with update interval 3 and velocity updates enabled.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("gabelbock")
+						.setRegistryName("gabelbock");
+		// The lambda reads the field when the supplier is called, not when it is added. That is
+		// why the assignment above must come first.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -1, -13434829, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("gabelbock_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The entity is added as a CREATURE spawn only to biomes whose registry key is one of the
+		// names below. A name without a namespace resolves to "minecraft", so a biome with the
+		// same path under another namespace does not match. Each key is unique, so at most one
+		// test is true per biome.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna_plateau")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("badlands")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("wooded_badlands_plateau")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("badlands_plateau")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shattered_savanna")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("shattered_savanna_plateau")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("eroded_badlands")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("modified_wooded_badlands_plateau")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("modified_badlands_plateau")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Spawn weight 10, with groups of 3 to 4. The entry is appended, so each run of init
+			// adds one more entry to each matching biome.
+			biome.func_76747_a(EntityClassification.CREATURE)
+					.add(new Biome.SpawnListEntry(entity, 10, 3, 4));
+		}
+		// A spawn spot passes only if the block below pos has exactly this material and the
+		// func_226659_b_ value at pos is strictly greater than 8. A value of 8 fails.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+	}
+	/**
+	 * This runs only on the client. It binds this entity type to a MobRenderer built on
+	 * ModelGabelbock, with shadow size 1.5.
+	 */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelGabelbock(), 1.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// The texture is looked up by this exact path. Renaming the asset file means
+					// changing this string as well.
+					return new ResourceLocation("huntables:textures/galbelbocktextur.png");
+				}
+			};
+		});
+	}
+
+	/**
+	 * Block model for the creature. Every part hangs under MainBody, and only MainBody is drawn in
+	 * func_225598_a_, so a part must be attached somewhere in that tree to appear. Child pivots
+	 * passed to func_78793_a are relative to their parent's pivot.
+	 */
+	public static class ModelGabelbock extends EntityModel<Entity> {
+		private final ModelRenderer MainBody;
+		private final ModelRenderer Head2_r2;
+		private final ModelRenderer Neck_r2;
+		private final ModelRenderer Body3_r2;
+		private final ModelRenderer Body2_r2;
+		private final ModelRenderer Head2_r1_r1;
+		private final ModelRenderer Head2_r1;
+		private final ModelRenderer Neck_r1;
+		private final ModelRenderer Body3_r1;
+		private final ModelRenderer Body2_r1;
+		private final ModelRenderer Body2;
+		private final ModelRenderer Body3;
+		private final ModelRenderer Neck;
+		private final ModelRenderer Head2;
+		private final ModelRenderer ears;
+		private final ModelRenderer AntlerR1;
+		private final ModelRenderer AntlerR2_r2;
+		private final ModelRenderer cube_r1_r1;
+		private final ModelRenderer AntlerR2_r1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer AntlerR2;
+		private final ModelRenderer AntlerR5_r2;
+		private final ModelRenderer AntlerR3_r2;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer AntlerR5_r1;
+		private final ModelRenderer AntlerR3_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer AntlerR3;
+		private final ModelRenderer cube_r3_r1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer AntlerR4;
+		private final ModelRenderer AntlerR5;
+		private final ModelRenderer cube_r4_r1;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer AntlerR6;
+		private final ModelRenderer AntlerR7;
+		private final ModelRenderer AntlerR8_r2;
+		private final ModelRenderer cube_r5_r1;
+		private final ModelRenderer AntlerR8_r1;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer AntlerR8;
+		private final ModelRenderer AntlerR11_r2;
+		private final ModelRenderer AntlerR9_r2;
+		private final ModelRenderer cube_r6_r1;
+		private final ModelRenderer AntlerR11_r1;
+		private final ModelRenderer AntlerR9_r1;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer AntlerR9;
+		private final ModelRenderer cube_r7_r1;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer AntlerR10;
+		private final ModelRenderer AntlerR11;
+		private final ModelRenderer cube_r8_r1;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer AntlerR12;
+		private final ModelRenderer Leg1;
+		private final ModelRenderer bone2_r2;
+		private final ModelRenderer bone2_r1;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4_r2;
+		private final ModelRenderer bone4_r1;
+		private final ModelRenderer bone4;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer bone5_r2;
+		private final ModelRenderer bone5_r1;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7_r2;
+		private final ModelRenderer bone7_r1;
+		private final ModelRenderer bone7;
+		private final ModelRenderer Leg3;
+		private final ModelRenderer bone8_r2;
+		private final ModelRenderer bone8_r1;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9_r2;
+		private final ModelRenderer bone9_r1;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone10_r2;
+		private final ModelRenderer bone10_r1;
+		private final ModelRenderer bone10;
+		private final ModelRenderer Leg4;
+		private final ModelRenderer bone11_r2;
+		private final ModelRenderer bone11_r1;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12_r2;
+		private final ModelRenderer bone12_r1;
+		private final ModelRenderer bone12;
+		private final ModelRenderer bone13_r2;
+		private final ModelRenderer bone13_r1;
+		private final ModelRenderer bone13;
+		private final ModelRenderer Tail;
+		private final ModelRenderer cube_r9_r1;
+		private final ModelRenderer cube_r9;
+
+		public ModelGabelbock() {
+			// The texture sheet is 64 by 64. All texture offsets given to func_78784_a below lie
+			// within it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			MainBody = new ModelRenderer(this);
+			// The root pivot sits at y 25, and its cubes start at y -18. The first body box
+			// therefore covers 7 to 14 in model space, since 25 - 18 = 7 and 7 + 7 = 14.
+			MainBody.func_78793_a(0.0F, 25.0F, 0.0F);
+			MainBody.func_78784_a(0, 0).func_228303_a_(-3.0F, -18.0F, -6.0F, 7.0F, 7.0F, 11.0F, 0.0F, false);
+			MainBody.func_78784_a(20, 20).func_228303_a_(-2.0F, -18.0F, -10.0F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+
+			Head2_r2 = new ModelRenderer(this);
+			Head2_r2.func_78793_a(0.0F, -20.75F, -10.0F);
+			MainBody.func_78792_a(Head2_r2);
+			// Rotations are in radians. 0.2618 is 15 degrees, 0.6981 is 40 degrees, -0.5236 is -30
+			// degrees and -0.1745 is -10 degrees.
+			setRotationAngle(Head2_r2, 0.2618F, 0.0F, 0.0F);
+
+			Neck_r2 = new ModelRenderer(this);
+			Neck_r2.func_78793_a(0.0F, -16.75F, -8.0F);
+			MainBody.func_78792_a(Neck_r2);
+			setRotationAngle(Neck_r2, 0.6981F, 0.0F, 0.0F);
+
+			Body3_r2 = new ModelRenderer(this);
+			Body3_r2.func_78793_a(0.5F, -12.0F, -5.0F);
+			MainBody.func_78792_a(Body3_r2);
+			setRotationAngle(Body3_r2, -0.5236F, 0.0F, 0.0F);
+
+			Body2_r2 = new ModelRenderer(this);
+			Body2_r2.func_78793_a(0.0F, -11.75F, 5.0F);
+			MainBody.func_78792_a(Body2_r2);
+			setRotationAngle(Body2_r2, -0.1745F, 0.0F, 0.0F);
+
+			Head2_r1_r1 = new ModelRenderer(this);
+			Head2_r1_r1.func_78793_a(0.0F, -21.75F, -11.25F);
+			MainBody.func_78792_a(Head2_r1_r1);
+			setRotationAngle(Head2_r1_r1, 0.2618F, 0.0F, 0.0F);
+
+			Head2_r1 = new ModelRenderer(this);
+			Head2_r1.func_78793_a(0.0F, -21.75F, -11.25F);
+			MainBody.func_78792_a(Head2_r1);
+			setRotationAngle(Head2_r1, 0.2618F, 0.0F, 0.0F);
+
+			Neck_r1 = new ModelRenderer(this);
+			Neck_r1.func_78793_a(0.0F, -16.75F, -8.0F);
+			MainBody.func_78792_a(Neck_r1);
+			setRotationAngle(Neck_r1, 0.6981F, 0.0F, 0.0F);
+
+			Body3_r1 = new ModelRenderer(this);
+			Body3_r1.func_78793_a(0.5F, -12.0F, -5.0F);
+			MainBody.func_78792_a(Body3_r1);
+			setRotationAngle(Body3_r1, -0.5236F, 0.0F, 0.0F);
+
+			Body2_r1 = new ModelRenderer(this);
+			Body2_r1.func_78793_a(0.0F, -11.75F, 5.0F);
+			MainBody.func_78792_a(Body2_r1);
+			setRotationAngle(Body2_r1, -0.1745F, 0.0F, 0.0F);
+
+			Body2 = new ModelRenderer(this);
+			Body2.func_78793_a(0.0F, -11.75F, 5.0F);
+			MainBody.func_78792_a(Body2);
+			setRotationAngle(Body2, -0.1745F, 0.0F, 0.0F);
+			Body2.func_78784_a(0, 18).func_228303_a_(-2.0F, -6.1268F, -1.1579F, 5.0F, 7.0F, 5.0F, 0.0F, false);
+
+			Body3 = new ModelRenderer(this);
+			Body3.func_78793_a(0.5F, -12.0F, -5.0F);
+			MainBody.func_78792_a(Body3);
+			setRotationAngle(Body3, -0.5236F, 0.0F, 0.0F);
+			Body3.func_78784_a(16, 29).func_228303_a_(-2.5F, -0.6628F, -4.4462F, 5.0F, 2.0F, 4.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -16.75F, -8.0F);
+			MainBody.func_78792_a(Neck);
+			setRotationAngle(Neck, 0.6981F, 0.0F, 0.0F);
+			Neck.func_78784_a(0, 30).func_228303_a_(-1.0F, -5.0F, -2.0F, 3.0F, 5.0F, 4.0F, 0.0F, false);
+
+			Head2 = new ModelRenderer(this);
+			Head2.func_78793_a(0.0F, -20.75F, -10.0F);
+			MainBody.func_78792_a(Head2);
+			// This 15 degree tilt on Head2 lasts only until func_225597_a_ runs, because that
+			// method assigns both head angles outright.
+			setRotationAngle(Head2, 0.2618F, 0.0F, 0.0F);
+			Head2.func_78784_a(25, 0).func_228303_a_(-2.0F, -2.2159F, -3.7412F, 5.0F, 3.0F, 4.0F, 0.0F, false);
+			Head2.func_78784_a(34, 25).func_228303_a_(-1.0F, -1.2159F, -7.7412F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+
+			ears = new ModelRenderer(this);
+			ears.func_78793_a(1.0F, 0.7841F, -0.7412F);
+			Head2.func_78792_a(ears);
+			ears.func_78784_a(33, 7).func_228303_a_(-3.5F, -6.0272F, 0.2935F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			ears.func_78784_a(10, 30).func_228303_a_(0.5F, -6.0272F, 0.2935F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+
+			// The antler tree under AntlerR1 and the one under AntlerR7 are mirror images. Each
+			// counterpart negates the x offset and the y and z rotations. Box x starts are
+			// reflected over width 1, for example -0.3684 becomes -(-0.3684 + 1) = -0.6316. When
+			// editing one side, change the other the same way.
+			AntlerR1 = new ModelRenderer(this);
+			AntlerR1.func_78793_a(0.0F, -0.3882F, -1.4489F);
+			Head2.func_78792_a(AntlerR1);
+
+			AntlerR2_r2 = new ModelRenderer(this);
+			AntlerR2_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR1.func_78792_a(AntlerR2_r2);
+			setRotationAngle(AntlerR2_r2, 0.0F, -0.1309F, 0.0F);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(-0.75F, -1.8845F, -0.2715F);
+			AntlerR1.func_78792_a(cube_r1_r1);
+			setRotationAngle(cube_r1_r1, 0.0F, 0.0F, -0.6981F);
+
+			AntlerR2_r1 = new ModelRenderer(this);
+			AntlerR2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR1.func_78792_a(AntlerR2_r1);
+			setRotationAngle(AntlerR2_r1, 0.0F, -0.1309F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-0.75F, -1.8845F, -0.2715F);
+			AntlerR1.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.6981F);
+			cube_r1.func_78784_a(0, 46).func_228303_a_(-0.3684F, -3.4986F, -1.8845F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			AntlerR2 = new ModelRenderer(this);
+			AntlerR2.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR1.func_78792_a(AntlerR2);
+			setRotationAngle(AntlerR2, 0.0F, -0.1309F, 0.0F);
+
+			AntlerR5_r2 = new ModelRenderer(this);
+			AntlerR5_r2.func_78793_a(-9.701F, 0.8522F, 2.9264F);
+			AntlerR2.func_78792_a(AntlerR5_r2);
+			setRotationAngle(AntlerR5_r2, 0.0F, -1.3963F, 0.0F);
+
+			AntlerR3_r2 = new ModelRenderer(this);
+			AntlerR3_r2.func_78793_a(-0.7258F, 0.1313F, 2.1485F);
+			AntlerR2.func_78792_a(AntlerR3_r2);
+			setRotationAngle(AntlerR3_r2, 0.0F, -0.3054F, 0.0F);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(-3.1946F, -4.2919F, -1.7851F);
+			AntlerR2.func_78792_a(cube_r2_r1);
+			setRotationAngle(cube_r2_r1, 0.0F, 0.0F, -1.309F);
+
+			AntlerR5_r1 = new ModelRenderer(this);
+			AntlerR5_r1.func_78793_a(-9.701F, 0.8522F, 2.9264F);
+			AntlerR2.func_78792_a(AntlerR5_r1);
+			setRotationAngle(AntlerR5_r1, 0.0F, -1.3963F, 0.0F);
+
+			AntlerR3_r1 = new ModelRenderer(this);
+			AntlerR3_r1.func_78793_a(-0.7258F, 0.1313F, 2.1485F);
+			AntlerR2.func_78792_a(AntlerR3_r1);
+			setRotationAngle(AntlerR3_r1, 0.0F, -0.3054F, 0.0F);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.1946F, -4.2919F, -1.7851F);
+			AntlerR2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -1.309F);
+			cube_r2.func_78784_a(0, 8).func_228303_a_(-0.1685F, -1.5192F, -0.3709F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			AntlerR3 = new ModelRenderer(this);
+			AntlerR3.func_78793_a(-0.7258F, 0.1313F, 2.1485F);
+			AntlerR2.func_78792_a(AntlerR3);
+			setRotationAngle(AntlerR3, 0.0F, -0.3054F, 0.0F);
+
+			cube_r3_r1 = new ModelRenderer(this);
+			cube_r3_r1.func_78793_a(-6.0F, -5.1231F, -1.7331F);
+			AntlerR3.func_78792_a(cube_r3_r1);
+			setRotationAngle(cube_r3_r1, -1.1345F, 0.0F, -0.1745F);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-6.0F, -5.1231F, -1.7331F);
+			AntlerR3.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.1345F, 0.0F, -0.1745F);
+			cube_r3.func_78784_a(44, 23).func_228303_a_(2.6035F, -2.5015F, 0.4492F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			AntlerR4 = new ModelRenderer(this);
+			AntlerR4.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR3.func_78792_a(AntlerR4);
+
+			AntlerR5 = new ModelRenderer(this);
+			AntlerR5.func_78793_a(-9.701F, 0.8522F, 2.9264F);
+			AntlerR2.func_78792_a(AntlerR5);
+			setRotationAngle(AntlerR5, 0.0F, -1.3963F, 0.0F);
+
+			cube_r4_r1 = new ModelRenderer(this);
+			cube_r4_r1.func_78793_a(-4.2756F, -5.6666F, -4.9176F);
+			AntlerR5.func_78792_a(cube_r4_r1);
+			setRotationAngle(cube_r4_r1, -1.1345F, 0.0F, -0.1745F);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-4.2756F, -5.6666F, -4.9176F);
+			AntlerR5.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -1.1345F, 0.0F, -0.1745F);
+
+			AntlerR6 = new ModelRenderer(this);
+			AntlerR6.func_78793_a(1.7244F, -0.5435F, -3.1845F);
+			AntlerR5.func_78792_a(AntlerR6);
+
+			AntlerR7 = new ModelRenderer(this);
+			AntlerR7.func_78793_a(1.2F, -0.3882F, -1.4489F);
+			Head2.func_78792_a(AntlerR7);
+
+			AntlerR8_r2 = new ModelRenderer(this);
+			AntlerR8_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR7.func_78792_a(AntlerR8_r2);
+			setRotationAngle(AntlerR8_r2, 0.0F, 0.1309F, 0.0F);
+
+			cube_r5_r1 = new ModelRenderer(this);
+			cube_r5_r1.func_78793_a(0.75F, -1.8845F, -0.2715F);
+			AntlerR7.func_78792_a(cube_r5_r1);
+			setRotationAngle(cube_r5_r1, 0.0F, 0.0F, 0.6981F);
+
+			AntlerR8_r1 = new ModelRenderer(this);
+			AntlerR8_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR7.func_78792_a(AntlerR8_r1);
+			setRotationAngle(AntlerR8_r1, 0.0F, 0.1309F, 0.0F);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.75F, -1.8845F, -0.2715F);
+			AntlerR7.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 0.6981F);
+			cube_r5.func_78784_a(26, 44).func_228303_a_(-0.6316F, -3.4986F, -1.8845F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			AntlerR8 = new ModelRenderer(this);
+			AntlerR8.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR7.func_78792_a(AntlerR8);
+			setRotationAngle(AntlerR8, 0.0F, 0.1309F, 0.0F);
+
+			AntlerR11_r2 = new ModelRenderer(this);
+			AntlerR11_r2.func_78793_a(9.701F, 0.8522F, 2.9264F);
+			AntlerR8.func_78792_a(AntlerR11_r2);
+			setRotationAngle(AntlerR11_r2, 0.0F, 1.3963F, 0.0F);
+
+			AntlerR9_r2 = new ModelRenderer(this);
+			AntlerR9_r2.func_78793_a(0.7258F, 0.1313F, 2.1485F);
+			AntlerR8.func_78792_a(AntlerR9_r2);
+			setRotationAngle(AntlerR9_r2, 0.0F, 0.3054F, 0.0F);
+
+			cube_r6_r1 = new ModelRenderer(this);
+			cube_r6_r1.func_78793_a(3.1946F, -4.2919F, -1.7851F);
+			AntlerR8.func_78792_a(cube_r6_r1);
+			setRotationAngle(cube_r6_r1, 0.0F, 0.0F, 1.309F);
+
+			AntlerR11_r1 = new ModelRenderer(this);
+			AntlerR11_r1.func_78793_a(9.701F, 0.8522F, 2.9264F);
+			AntlerR8.func_78792_a(AntlerR11_r1);
+			setRotationAngle(AntlerR11_r1, 0.0F, 1.3963F, 0.0F);
+
+			AntlerR9_r1 = new ModelRenderer(this);
+			AntlerR9_r1.func_78793_a(0.7258F, 0.1313F, 2.1485F);
+			AntlerR8.func_78792_a(AntlerR9_r1);
+			setRotationAngle(AntlerR9_r1, 0.0F, 0.3054F, 0.0F);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(3.1946F, -4.2919F, -1.7851F);
+			AntlerR8.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, 1.309F);
+			cube_r6.func_78784_a(7, 0).func_228303_a_(-0.8315F, -1.5192F, -0.3709F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			AntlerR9 = new ModelRenderer(this);
+			AntlerR9.func_78793_a(0.7258F, 0.1313F, 2.1485F);
+			AntlerR8.func_78792_a(AntlerR9);
+			setRotationAngle(AntlerR9, 0.0F, 0.3054F, 0.0F);
+
+			cube_r7_r1 = new ModelRenderer(this);
+			cube_r7_r1.func_78793_a(6.0F, -5.1231F, -1.7331F);
+			AntlerR9.func_78792_a(cube_r7_r1);
+			setRotationAngle(cube_r7_r1, -1.1345F, 0.0F, 0.1745F);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(6.0F, -5.1231F, -1.7331F);
+			AntlerR9.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -1.1345F, 0.0F, 0.1745F);
+			cube_r7.func_78784_a(0, 18).func_228303_a_(-3.6035F, -2.5015F, 0.4492F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			AntlerR10 = new ModelRenderer(this);
+			AntlerR10.func_78793_a(0.0F, 0.0F, 0.0F);
+			AntlerR9.func_78792_a(AntlerR10);
+
+			AntlerR11 = new ModelRenderer(this);
+			AntlerR11.func_78793_a(9.701F, 0.8522F, 2.9264F);
+			AntlerR8.func_78792_a(AntlerR11);
+			setRotationAngle(AntlerR11, 0.0F, 1.3963F, 0.0F);
+
+			cube_r8_r1 = new ModelRenderer(this);
+			cube_r8_r1.func_78793_a(4.2756F, -5.6666F, -4.9176F);
+			AntlerR11.func_78792_a(cube_r8_r1);
+			setRotationAngle(cube_r8_r1, -1.1345F, 0.0F, 0.1745F);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(4.2756F, -5.6666F, -4.9176F);
+			AntlerR11.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -1.1345F, 0.0F, 0.1745F);
+
+			AntlerR12 = new ModelRenderer(this);
+			AntlerR12.func_78793_a(-1.7244F, -0.5435F, -3.1845F);
+			AntlerR11.func_78792_a(AntlerR12);
+
+			// Leg1 and Leg2 are the rear pair at z 8 and 7. Leg3 and Leg4 are the front pair at z
+			// -7.75 and -6.75. Within each pair they sit on opposite sides of x.
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(3.0F, -13.0F, 8.0F);
+			MainBody.func_78792_a(Leg1);
+			Leg1.func_78784_a(34, 14).func_228303_a_(0.0F, -2.0F, -3.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			bone2_r2 = new ModelRenderer(this);
+			bone2_r2.func_78793_a(1.0F, 4.25F, -0.75F);
+			Leg1.func_78792_a(bone2_r2);
+			setRotationAngle(bone2_r2, 0.2618F, 0.0F, 0.0F);
+
+			bone2_r1 = new ModelRenderer(this);
+			bone2_r1.func_78793_a(1.0F, 4.25F, -0.75F);
+			Leg1.func_78792_a(bone2_r1);
+			setRotationAngle(bone2_r1, 0.2618F, 0.0F, 0.0F);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(1.0F, 4.25F, -0.75F);
+			Leg1.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.2618F, 0.0F, 0.0F);
+			bone2.func_78784_a(39, 39).func_228303_a_(-1.0F, -1.7898F, -1.8498F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone2.func_78792_a(bone3);
+			bone3.func_78784_a(44, 4).func_228303_a_(-1.0F, 1.8978F, -1.7765F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			bone4_r2 = new ModelRenderer(this);
+			bone4_r2.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone3.func_78792_a(bone4_r2);
+			setRotationAngle(bone4_r2, -0.3491F, 0.0F, 0.0F);
+
+			bone4_r1 = new ModelRenderer(this);
+			bone4_r1.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone3.func_78792_a(bone4_r1);
+			setRotationAngle(bone4_r1, -0.3491F, 0.0F, 0.0F);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone3.func_78792_a(bone4);
+			setRotationAngle(bone4, -0.3491F, 0.0F, 0.0F);
+			bone4.func_78784_a(18, 43).func_228303_a_(-1.0F, -0.3651F, -0.5648F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-3.0F, -13.0F, 7.0F);
+			MainBody.func_78792_a(Leg2);
+			Leg2.func_78784_a(30, 31).func_228303_a_(-1.0F, -2.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			bone5_r2 = new ModelRenderer(this);
+			bone5_r2.func_78793_a(0.0F, 4.25F, 0.25F);
+			Leg2.func_78792_a(bone5_r2);
+			setRotationAngle(bone5_r2, 0.2618F, 0.0F, 0.0F);
+
+			bone5_r1 = new ModelRenderer(this);
+			bone5_r1.func_78793_a(0.0F, 4.25F, 0.25F);
+			Leg2.func_78792_a(bone5_r1);
+			setRotationAngle(bone5_r1, 0.2618F, 0.0F, 0.0F);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 4.25F, 0.25F);
+			Leg2.func_78792_a(bone5);
+			setRotationAngle(bone5, 0.2618F, 0.0F, 0.0F);
+			bone5.func_78784_a(0, 39).func_228303_a_(-1.0F, -1.7898F, -1.8498F, 2.0F, 4.0F, 3.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone5.func_78792_a(bone6);
+			bone6.func_78784_a(39, 0).func_228303_a_(-1.0F, 1.8978F, -1.7765F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			bone7_r2 = new ModelRenderer(this);
+			bone7_r2.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone6.func_78792_a(bone7_r2);
+			setRotationAngle(bone7_r2, -0.3491F, 0.0F, 0.0F);
+
+			bone7_r1 = new ModelRenderer(this);
+			bone7_r1.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone6.func_78792_a(bone7_r1);
+			setRotationAngle(bone7_r1, -0.3491F, 0.0F, 0.0F);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone6.func_78792_a(bone7);
+			setRotationAngle(bone7, -0.3491F, 0.0F, 0.0F);
+			bone7.func_78784_a(10, 43).func_228303_a_(-1.0F, -0.3651F, -0.5648F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			Leg3 = new ModelRenderer(this);
+			Leg3.func_78793_a(-3.0F, -15.0F, -7.75F);
+			MainBody.func_78792_a(Leg3);
+			Leg3.func_78784_a(14, 35).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone8_r2 = new ModelRenderer(this);
+			bone8_r2.func_78793_a(0.0F, 6.25F, 1.25F);
+			Leg3.func_78792_a(bone8_r2);
+			setRotationAngle(bone8_r2, -0.0436F, 0.0F, 0.0F);
+
+			bone8_r1 = new ModelRenderer(this);
+			bone8_r1.func_78793_a(0.0F, 6.25F, 1.25F);
+			Leg3.func_78792_a(bone8_r1);
+			setRotationAngle(bone8_r1, -0.0436F, 0.0F, 0.0F);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, 6.25F, 1.25F);
+			Leg3.func_78792_a(bone8);
+			setRotationAngle(bone8, -0.0436F, 0.0F, 0.0F);
+			bone8.func_78784_a(42, 31).func_228303_a_(-1.0F, -1.7898F, -1.8498F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			bone9_r2 = new ModelRenderer(this);
+			bone9_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone8.func_78792_a(bone9_r2);
+			setRotationAngle(bone9_r2, -0.0436F, 0.0F, 0.0F);
+
+			bone9_r1 = new ModelRenderer(this);
+			bone9_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone8.func_78792_a(bone9_r1);
+			setRotationAngle(bone9_r1, -0.0436F, 0.0F, 0.0F);
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone8.func_78792_a(bone9);
+			setRotationAngle(bone9, -0.0436F, 0.0F, 0.0F);
+			bone9.func_78784_a(25, 7).func_228303_a_(-1.0F, 1.8978F, -1.7765F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			bone10_r2 = new ModelRenderer(this);
+			bone10_r2.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone9.func_78792_a(bone10_r2);
+			setRotationAngle(bone10_r2, 0.1309F, 0.0F, 0.0F);
+
+			bone10_r1 = new ModelRenderer(this);
+			bone10_r1.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone9.func_78792_a(bone10_r1);
+			setRotationAngle(bone10_r1, 0.1309F, 0.0F, 0.0F);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone9.func_78792_a(bone10);
+			setRotationAngle(bone10, 0.1309F, 0.0F, 0.0F);
+			bone10.func_78784_a(42, 12).func_228303_a_(-1.0F, -0.3651F, -0.5648F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			Leg4 = new ModelRenderer(this);
+			Leg4.func_78793_a(4.0F, -14.0F, -6.75F);
+			MainBody.func_78792_a(Leg4);
+			Leg4.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone11_r2 = new ModelRenderer(this);
+			bone11_r2.func_78793_a(0.0F, 5.25F, 0.25F);
+			Leg4.func_78792_a(bone11_r2);
+			setRotationAngle(bone11_r2, -0.0436F, 0.0F, 0.0F);
+
+			bone11_r1 = new ModelRenderer(this);
+			bone11_r1.func_78793_a(0.0F, 5.25F, 0.25F);
+			Leg4.func_78792_a(bone11_r1);
+			setRotationAngle(bone11_r1, -0.0436F, 0.0F, 0.0F);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(0.0F, 5.25F, 0.25F);
+			Leg4.func_78792_a(bone11);
+			setRotationAngle(bone11, -0.0436F, 0.0F, 0.0F);
+			bone11.func_78784_a(30, 42).func_228303_a_(-1.0F, -1.7898F, -1.8498F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			bone12_r2 = new ModelRenderer(this);
+			bone12_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone11.func_78792_a(bone12_r2);
+			setRotationAngle(bone12_r2, -0.0436F, 0.0F, 0.0F);
+
+			bone12_r1 = new ModelRenderer(this);
+			bone12_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone11.func_78792_a(bone12_r1);
+			setRotationAngle(bone12_r1, -0.0436F, 0.0F, 0.0F);
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone11.func_78792_a(bone12);
+			setRotationAngle(bone12, -0.0436F, 0.0F, 0.0F);
+			bone12.func_78784_a(15, 18).func_228303_a_(-1.0F, 1.8978F, -1.7765F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			bone13_r2 = new ModelRenderer(this);
+			bone13_r2.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone12.func_78792_a(bone13_r2);
+			setRotationAngle(bone13_r2, 0.1309F, 0.0F, 0.0F);
+
+			bone13_r1 = new ModelRenderer(this);
+			bone13_r1.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone12.func_78792_a(bone13_r1);
+			setRotationAngle(bone13_r1, 0.1309F, 0.0F, 0.0F);
+
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(0.0F, 3.75F, -1.25F);
+			bone12.func_78792_a(bone13);
+			setRotationAngle(bone13, 0.1309F, 0.0F, 0.0F);
+			bone13.func_78784_a(24, 38).func_228303_a_(-1.0F, -0.3651F, -0.5648F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 0.0F, 0.0F);
+			MainBody.func_78792_a(Tail);
+
+			cube_r9_r1 = new ModelRenderer(this);
+			cube_r9_r1.func_78793_a(1.0F, -16.75F, 9.0F);
+			Tail.func_78792_a(cube_r9_r1);
+			setRotationAngle(cube_r9_r1, -1.2654F, 0.0F, 0.0F);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(1.0F, -16.75F, 9.0F);
+			Tail.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -1.2654F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(36, 7).func_228303_a_(-1.5F, -1.0F, 0.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			MainBody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * This sets all three angles at once and overwrites any earlier values. The x, y and z
+		 * arguments go to the three rotation fields in that order.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees are converted to radians by dividing by 180/π, about 57.2958. A yaw of 90
+			// gives about 1.5708.
+			this.Head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// All four legs use the same periodic value of limbSwing, scaled by limbSwingAmount.
+			// Leg1 and Leg3 take it negated, while Leg2 and Leg4 take it as is. The diagonal pairs
+			// (rear-right with front-left, rear-left with front-right) therefore swing together
+			// and opposite to each other. When limbSwingAmount is 0, all legs return to angle 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * The live creature. It flees players, panics, wanders, and drops one raw venison item when it
+	 * dies.
+	 */
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Client-side constructor used by the custom client factory. It relies on the static
+		 * entity field having been set already.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 2;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is required because the type uses a custom client factory.
+			// A vanilla packet would not route through the packet constructor.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// A lower number means higher precedence when goals compete. Wandering is at 1 and
+			// swimming is at 6.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Goal 3 covers ServerPlayerEntity, a subclass of PlayerEntity, so its targets are a
+			// subset of goal 2's. Both goals use distance 15 and speeds 1 and 1.2.
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, (float) 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// The base drops are produced first. Exactly one raw venison is then added on every
+			// death, no matter the looting level or whether the player hit recently.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(RawVenisonItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// The sound is looked up in the Forge registry by name on every call, not cached.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The base death handling runs before the procedure, so the procedure sees an entity
+			// that has already died. The procedure gets the entity, its coordinates and the world
+			// through a string-keyed map. A renamed key is not caught at compile time.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			source.func_76346_g();
+			Entity entity = this;
+
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProngHornDiesProcedure.executeProcedure($_dependencies);
+		}
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			// The base spawn setup runs first, and its result is returned unchanged. The procedure
+			// receives only the entity under the key "entity".
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+		@Override
+		protected void func_110147_ax() {
+			// The base class registers the default attributes first. The next three values are set
+			// only if those attributes already exist.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// This attribute is registered here when missing. That way the set call that follows
+			// can never get null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+		}
+	}
+
+}

@@ -1,0 +1,509 @@
+package net.mcreator.huntables.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.huntables.HuntablesModElements;
+import net.mcreator.huntables.procedures.DeerOnInitialEntitySpawnProcedure;
+import net.mcreator.huntables.procedures.PantherDiesProcedure;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@HuntablesModElements.ModElement.Tag
+public class PantherEntity extends HuntablesModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The packet constructor, the suppliers and init all read
+	 * it, so none of them may run before that.
+	 */
+	public static EntityType entity = null;
+	public PantherEntity(HuntablesModElements instance) {
+		super(instance, 19);
+		// Registering on the mod bus is what lets registerModels receive ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// The box is 0.6 wide and 1.8 tall.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f)
+
+				.func_206830_a("panther").setRegistryName("panther");
+		// The supplier reads the static field when it is called rather than when it is added, so
+		// it sees the type assigned just above.
+		elements.entities.add(() -> entity);
+		// The low 24 bits give the egg colours: -1 gives 0xFFFFFF and -16777216 gives 0x000000.
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("panther_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// A name with no namespace resolves to "minecraft". A biome passes if any one of the
+			// seven names matches.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_edge")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("modified_jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("modified_jungle_edge")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bamboo_jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("bamboo_jungle_hills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 4, in groups of 1 to 2.
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 1, 2));
+		}
+		// spawns only on grass with a light level above 8
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			// The third argument is the shadow radius, 0.5 blocks.
+			return new MobRenderer(renderManager, new ModelPanther(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("huntables:textures/panthertexture.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// A client-side spawn from a packet goes to the main constructor with the static type,
+			// so the type must already be registered.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawn packet is what makes the client build the entity through the custom
+			// client factory set in initElements.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Each selector orders only its own goals. Priorities 1, 4, 6 and 7 go to
+			// field_70714_bg and 2, 3 and 5 go to field_70715_bh, so numbers compare only within
+			// the same list.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Only these two entity classes are picked as nearest targets; anything else becomes a
+			// target only through the goal at priority 5.
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DeerEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, GabelbockEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 2, false));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Returning false here keeps the parent from ever seeing this one source.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The parent's handling runs first, and the position is read after it.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				// The procedure reads its inputs by these keys, so renaming a key breaks it.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				PantherDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				// Only "entity" is supplied, so the procedure can rely on no other key.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			}
+			// The parent's result is passed back unchanged.
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The first three values are applied only if the parent already registered them.
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			// The last three are registered when they are missing, so the set that follows never
+			// gets null.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+			if (func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+			func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.5);
+			if (func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+			func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(1.5);
+		}
+	}
+
+	public static class ModelPanther extends EntityModel<Entity> {
+		private final ModelRenderer MainBody;
+		private final ModelRenderer Chest;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer Hip;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Neck;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer bone2;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer bone4;
+		private final ModelRenderer Leg4;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer bone7;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer bone8;
+		private final ModelRenderer Leg3;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer bone6;
+		private final ModelRenderer Tail;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Head;
+		private final ModelRenderer Ear1;
+		private final ModelRenderer Ear2;
+
+		public ModelPanther() {
+			// Every func_78784_a offset below must fall inside this 64 by 64 layout.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			MainBody = new ModelRenderer(this);
+			// All part positions below are given relative to this pivot.
+			MainBody.func_78793_a(0.0F, 29.25F, 1.75F);
+			MainBody.func_78784_a(0, 0).func_228303_a_(-2.0F, -18.75F, -7.0F, 4.0F, 6.0F, 10.0F, 0.0F, false);
+
+			Chest = new ModelRenderer(this);
+			Chest.func_78793_a(0.0F, 0.0F, 0.0F);
+			MainBody.func_78792_a(Chest);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -14.25F, -6.5F);
+			Chest.func_78792_a(cube_r1);
+			// The fixed tilt sits on the child so the walk animation, which overwrites the Leg and
+			// Head angles each frame, never erases it. 0.2618 rad is about 15 degrees.
+			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(20, 20).func_228303_a_(-2.0F, -5.0F, -4.0F, 4.0F, 6.0F, 5.0F, 0.0F, false);
+
+			Hip = new ModelRenderer(this);
+			Hip.func_78793_a(0.0F, 0.0F, -2.25F);
+			MainBody.func_78792_a(Hip);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -14.5F, 4.5F);
+			Hip.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.2618F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 16).func_228303_a_(-2.0F, -5.0F, -1.0F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, 0.0F, 0.0F);
+			MainBody.func_78792_a(Neck);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.5F, -16.0F, -10.5F);
+			Neck.func_78792_a(cube_r3);
+			// 1.1781 rad is about 67.5 degrees.
+			setRotationAngle(cube_r3, 1.1781F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(35, 28).func_228303_a_(-2.0F, -3.0F, -1.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(3.0F, -13.0F, -9.0F);
+			MainBody.func_78792_a(Leg1);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, -1.75F, 1.0F);
+			Leg1.func_78792_a(cube_r4);
+			// 0.3927 rad is about 22.5 degrees. Leg2 repeats it so the front legs match.
+			setRotationAngle(cube_r4, 0.3927F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(29, 0).func_228303_a_(-1.0F, -3.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			// Leg1's pivot is (3, -13, -9) and this offset is (-3, 13, 9), so they cancel to 0, 0,
+			// 0: cubes under bone use MainBody coordinates but still turn with Leg1.
+			bone.func_78793_a(-3.0F, 13.0F, 9.0F);
+			Leg1.func_78792_a(bone);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(4.0F, -11.0F, -6.5F);
+			bone.func_78792_a(cube_r5);
+			// 0.2182 rad is about 12.5 degrees.
+			setRotationAngle(cube_r5, 0.2182F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(0, 38).func_228303_a_(-2.0F, -3.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(bone2);
+			bone2.func_78784_a(40, 13).func_228303_a_(2.0F, -9.2638F, -7.0908F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			bone2.func_78784_a(18, 39).func_228303_a_(2.0F, -6.2638F, -8.0908F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(-3.0F, -13.0F, -9.0F);
+			MainBody.func_78792_a(Leg2);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, -1.75F, 1.0F);
+			Leg2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.3927F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(28, 10).func_228303_a_(-1.0F, -3.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			// Cancels Leg2's pivot the same way: (-3 + 3, -13 + 13, -9 + 9) is 0, 0, 0.
+			bone3.func_78793_a(3.0F, 13.0F, 9.0F);
+			Leg2.func_78792_a(bone3);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-4.0F, -11.0F, -6.5F);
+			bone3.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.2182F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(24, 31).func_228303_a_(0.0F, -3.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone3.func_78792_a(bone4);
+			bone4.func_78784_a(28, 40).func_228303_a_(-4.0F, -9.2638F, -7.0908F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+			bone4.func_78784_a(36, 9).func_228303_a_(-4.0F, -6.2638F, -8.0908F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg4 = new ModelRenderer(this);
+			Leg4.func_78793_a(3.0F, -15.0F, 5.0F);
+			MainBody.func_78792_a(Leg4);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, -1.25F, 0.0F);
+			Leg4.func_78792_a(cube_r8);
+			// -0.5672 rad is about -32.5 degrees. Leg3 repeats it.
+			setRotationAngle(cube_r8, -0.5672F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(12, 28).func_228303_a_(-1.0F, -3.0F, -2.0F, 2.0F, 6.0F, 4.0F, 0.0F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(-2.0F, 15.0F, 8.0F);
+			Leg4.func_78792_a(bone7);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(3.0F, -10.6273F, -7.8877F);
+			bone7.func_78792_a(cube_r9);
+			// 0.3054 rad is about 17.5 degrees.
+			setRotationAngle(cube_r9, 0.3054F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(34, 34).func_228303_a_(-2.0F, -5.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone7.func_78792_a(bone8);
+			bone8.func_78784_a(10, 38).func_228303_a_(1.0F, -10.928F, -8.934F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			bone8.func_78784_a(37, 0).func_228303_a_(1.0F, -6.4751F, -10.1974F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg3 = new ModelRenderer(this);
+			Leg3.func_78793_a(-3.0F, -15.0F, 5.0F);
+			MainBody.func_78792_a(Leg3);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, -1.25F, 0.0F);
+			Leg3.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.5672F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(0, 28).func_228303_a_(-1.0F, -3.0F, -2.0F, 2.0F, 6.0F, 4.0F, 0.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(2.0F, 15.0F, 8.0F);
+			Leg3.func_78792_a(bone5);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-3.0F, -10.6273F, -7.8877F);
+			bone5.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.3054F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(0.0F, -5.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone5.func_78792_a(bone6);
+			bone6.func_78784_a(18, 0).func_228303_a_(-3.0F, -10.928F, -8.934F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			bone6.func_78784_a(14, 16).func_228303_a_(-3.0F, -6.4751F, -10.1974F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 0.0F, 0.0F);
+			MainBody.func_78792_a(Tail);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.75F, -18.0F, 7.5F);
+			Tail.func_78792_a(cube_r12);
+			// This mirrors the neck's 67.5 degree tilt in the opposite direction.
+			setRotationAngle(cube_r12, -1.1781F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(18, 0).func_228303_a_(-1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 9.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -17.25F, -13.0F);
+			MainBody.func_78792_a(Head);
+			Head.func_78784_a(33, 19).func_228303_a_(-1.5F, -2.0F, -2.25F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			Head.func_78784_a(8, 28).func_228303_a_(-1.0F, -1.0F, -4.25F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+
+			Ear1 = new ModelRenderer(this);
+			Ear1.func_78793_a(0.0F, 16.0F, 12.75F);
+			Head.func_78792_a(Ear1);
+			Ear1.func_78784_a(7, 0).func_228303_a_(-2.0F, -20.0F, -12.5F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+			Ear2 = new ModelRenderer(this);
+			Ear2.func_78793_a(0.0F, 16.0F, 12.0F);
+			Head.func_78792_a(Ear2);
+			Ear2.func_78784_a(0, 0).func_228303_a_(1.0F, -20.0F, -11.75F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only MainBody is drawn; every other part is reached through its child tree. A new
+			// part that is not attached under MainBody will never render.
+			MainBody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// All four legs take the same func_76134_b(f) value scaled by f1. Leg2 and Leg3 use +1
+			// and Leg1 and Leg4 use -1, so the two pairs always sit at opposite angles. An f1 of 0
+			// leaves every leg at 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+
+			// degrees to radians
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			// For example, 45 / 57.2958 is about 0.785 rad.
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+
+			// Leg1 is set after the head, but each assignment stands alone, so the order does not
+			// matter.
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		}
+	}
+}
