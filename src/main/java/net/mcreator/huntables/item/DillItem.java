@@ -1,0 +1,24 @@
+package net.mcreator.huntables.item;
+
+import net.mcreator.huntables.HuntablesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HuntablesModElements.ModElement.Tag
+public class DillItem extends HuntablesModElements.ModElement {
+	/**
+	 * Forge fills this once huntables:dill is registered; until then it is null.
+	 */
+	@ObjectHolder("huntables:dill")
+	public static final Item block = null;
+
+	public DillItem(HuntablesModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("dill"));
+	}
+}

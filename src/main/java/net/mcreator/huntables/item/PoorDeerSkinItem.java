@@ -1,0 +1,24 @@
+package net.mcreator.huntables.item;
+
+import net.mcreator.huntables.HuntablesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HuntablesModElements.ModElement.Tag
+public class PoorDeerSkinItem extends HuntablesModElements.ModElement {
+	/**
+	 * Forge fills this once huntables:poor_deer_skin is registered; until then it is null.
+	 */
+	@ObjectHolder("huntables:poor_deer_skin")
+	public static final Item block = null;
+
+	public PoorDeerSkinItem(HuntablesModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("poor_deer_skin"));
+	}
+}

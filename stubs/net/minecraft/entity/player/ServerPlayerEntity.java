@@ -1,0 +1,10 @@
+/* Stand-in (stubs/) for the Minecraft 1.15.2 and Forge API, which no registry serves: only what the huntables mod calls, doing the least. */
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public abstract class ServerPlayerEntity extends PlayerEntity {
+	protected ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in (stubs/) for the Minecraft 1.15.2 and Forge API, which no registry serves: only what the huntables mod calls, doing the least. */
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+
+	public ConfiguredPlacement func_227446_a_(DC config) {
+		return new ConfiguredPlacement();
+	}
+}
