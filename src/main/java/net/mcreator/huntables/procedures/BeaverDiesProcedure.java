@@ -50,6 +50,14 @@ public class BeaverDiesProcedure extends HuntablesModElements.ModElement {
 				System.err.println("Failed to load dependency world for procedure BeaverDies!");
 			return;
 		}
+		dropByHurt(dependencies, new Item[] {DeerSkinItem.block}, new Item[] {PoorDeerSkinItem.block});
+	}
+
+	/**
+	 * Drops the skin set from Hurt 10 up to below 22 and the poor set below 10, at x, y, z; from 22 on nothing. The dependencies are
+	 * checked by the caller.
+	 */
+	static void dropByHurt(Map<String, Object> dependencies, Item[] skinDrops, Item[] poorSkinDrops) {
 		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
@@ -58,9 +66,9 @@ public class BeaverDiesProcedure extends HuntablesModElements.ModElement {
 		Item[] drops = {};
 		if (entity.getPersistentData().func_74769_h("Hurt") >= 10) {
 			if (entity.getPersistentData().func_74769_h("Hurt") < 22)
-				drops = new Item[] {DeerSkinItem.block};
+				drops = skinDrops;
 		} else {
-			drops = new Item[] {PoorDeerSkinItem.block};
+			drops = poorSkinDrops;
 		}
 		// Each drop is its own one-item stack at the death point, spawned on the server side only, with a pickup delay of 10.
 		for (Item drop : drops) {

@@ -6,15 +6,11 @@ import net.mcreator.huntables.HuntablesModElements;
 import net.mcreator.huntables.item.DeerSkinItem;
 import net.mcreator.huntables.item.PoorDeerSkinItem;
 import net.mcreator.huntables.item.RawVenisonItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorld;
 
 /**
- * Death drops for the cougar and the panther, chosen from the Hurt value in the entity's persistent data as for the deer: from 10 up to below 22 a skin,
- * below 10 a poor skin, from 22 on nothing.
+ * Death drops for the cougar and the panther, chosen from the Hurt value in the entity's persistent data as for the deer: from 10
+ * up to below 22 a skin and 2 venison, below 10 a poor skin and 1 venison, from 22 on nothing.
  */
 @HuntablesModElements.ModElement.Tag
 public class CougarDiesProcedure extends HuntablesModElements.ModElement {
@@ -51,25 +47,7 @@ public class CougarDiesProcedure extends HuntablesModElements.ModElement {
 				System.err.println("Failed to load dependency world for procedure CougarDies!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
-		Item[] drops = {};
-		if (entity.getPersistentData().func_74769_h("Hurt") >= 10) {
-			if (entity.getPersistentData().func_74769_h("Hurt") < 22)
-				drops = new Item[] {DeerSkinItem.block, RawVenisonItem.block, RawVenisonItem.block};
-		} else {
-			drops = new Item[] {PoorDeerSkinItem.block, RawVenisonItem.block};
-		}
-		// Each drop is its own one-item stack at the death point, spawned on the server side only, with a pickup delay of 10.
-		for (Item drop : drops) {
-			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(drop, (int) (1)));
-				entityToSpawn.func_174867_a(10);
-				world.func_217376_c(entityToSpawn);
-			}
-		}
+		BeaverDiesProcedure.dropByHurt(dependencies, new Item[] {DeerSkinItem.block, RawVenisonItem.block, RawVenisonItem.block},
+				new Item[] {PoorDeerSkinItem.block, RawVenisonItem.block});
 	}
 }
