@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Path;
@@ -86,7 +87,7 @@ public class StandInLoader {
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : annotated(scanData, ObjectHolder.class)) {
-			if (holder.getMemberName() == null || holder.getTargetType() != java.lang.annotation.ElementType.FIELD)
+			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
