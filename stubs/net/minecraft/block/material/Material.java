@@ -5,6 +5,7 @@ public class Material {
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151577_b = new Material("organic");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151595_p = new Material("sand");
 	private final String name;
 
 	private Material(String name) {

@@ -74,6 +74,12 @@ class AnimalSpawnTest extends Host {
 	}
 
 	@Test
+	void theAnimalsOfDesertsAndBadlandsAlsoSpawnOnSand() {
+		for (String animal : ANIMALS)
+			assertEquals(animal.equals("bighorn_sheep") || animal.equals("gabelbock"), canSpawn(type(animal), Material.field_151595_p, 9), animal);
+	}
+
+	@Test
 	void theInitialSpawnGivesEachAnimalAHurtValueInEveryBand() {
 		for (String animal : ANIMALS) {
 			Set<Integer> bands = new HashSet<>();

@@ -119,10 +119,11 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			biome.func_76747_a(EntityClassification.CREATURE)
 					.add(new Biome.SpawnListEntry(entity, 10, 3, 4));
 		}
-		// A spawn spot passes only if the block below pos has exactly this material and the
+		// A spawn spot passes only if the block below pos is grass, or the sand of the badlands, and the
 		// func_226659_b_ value at pos is strictly greater than 8. A value of 8 fails.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+				(entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p) && world.func_226659_b_(pos, 0) > 8));
 	}
 	/**
 	 * This runs only on the client. It binds this entity type to a MobRenderer built on
