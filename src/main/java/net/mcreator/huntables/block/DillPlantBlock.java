@@ -140,7 +140,7 @@ public class DillPlantBlock extends HuntablesModElements.ModElement {
 			// DillItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DillItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DillItem.block, 3));
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class LavenderBlock extends HuntablesModElements.ModElement {
 			// LavenderItemItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LavenderItemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(LavenderItemItem.block, 3));
 		}
 
 		@Override

@@ -140,7 +140,7 @@ public class OreganoBlock extends HuntablesModElements.ModElement {
 			// OreganoItemItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OreganoItemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(OreganoItemItem.block, 3));
 		}
 
 		@Override

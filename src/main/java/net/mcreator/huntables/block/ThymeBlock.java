@@ -140,7 +140,7 @@ public class ThymeBlock extends HuntablesModElements.ModElement {
 			// ThymeItemItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ThymeItemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ThymeItemItem.block, 3));
 		}
 
 		@Override

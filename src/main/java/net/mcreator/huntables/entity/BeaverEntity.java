@@ -173,12 +173,12 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -431,8 +431,8 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// This converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}

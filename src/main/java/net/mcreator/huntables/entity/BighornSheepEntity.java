@@ -77,7 +77,7 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 	public void initElements() {
 		// The tracking range is 64 and velocity updates are sent. An update interval of 3 means
 		// position updates go out every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("bighorn_sheep").setRegistryName("bighorn_sheep");
 		// The suppliers read entity when they are called, not when they are added. The spawn egg
@@ -196,10 +196,10 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			// The avoidance range is 15, with speed 1 while walking away and 1.2 while sprinting.
 			// The 1.2 matches the panic speed.
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, DeerEntity.CustomEntity.class, (float) 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, DeerEntity.CustomEntity.class, 15, 1, 1.2));
 			// Only server player entities are matched. The goals run on the server side, where
 			// players take that class.
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 15, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, ServerPlayerEntity.class, 15, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -221,19 +221,19 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw venison is dropped on every death, after the normal drops. It is not scaled
 			// by looting and does not depend on recentlyHitIn.
-			this.func_199701_a_(new ItemStack(RawVenisonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawVenisonItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name in the Forge registry on every call instead of being
 			// cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -647,10 +647,10 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 			// at 1 therefore ranks above avoiding players at 3 and 4 and panicking at 5, and
 			// swimming at 7 is last.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1.0, 10, 5));
 			// Players are avoided within 15 blocks, at speed 1.0 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, (float) 15, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 15, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, 15, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, ServerPlayerEntity.class, 15, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -671,18 +671,18 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops come first, then exactly one raw venison regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawVenisonItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawVenisonItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by name in the Forge registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class BeaverDiesProcedure extends HuntablesModElements.ModElement {
 		// Each drop is its own one-item stack at the death point, spawned on the server side only, with a pickup delay of 10.
 		for (Item drop : drops) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(drop, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(drop, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
