@@ -239,16 +239,14 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first. The position is then read and handed to the
-			// procedure as boxed doubles under the keys "x", "y" and "z". The local entity shadows
-			// the static type field.
+			// procedure as boxed doubles under the keys "x", "y" and "z".
 			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -265,10 +263,9 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 			// The parent result is kept and returned unchanged after the procedure runs. The
 			// procedure runs for every spawn reason and receives only the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -199,11 +199,9 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			{
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -218,13 +216,9 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 			// The parent's result is passed back unchanged; the procedure receives only the
 			// entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

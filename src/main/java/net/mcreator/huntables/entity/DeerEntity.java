@@ -693,13 +693,11 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// Keys are plain strings, so they must match the names the procedure looks up.
 				// Only entity, position and world are passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -713,10 +711,9 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 				CompoundNBT tag) {
 			// The parent result is returned unchanged; the procedure gives the deer the Hurt value its death drops read.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -861,11 +861,9 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -878,12 +876,8 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			// The base spawn setup runs first, and its result is returned unchanged. The procedure
 			// receives only the entity under the key "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
