@@ -696,13 +696,13 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 			{
 				// Keys are plain strings, so they must match the names the procedure looks up.
 				// Only entity, position and world are passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				DeerEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				DeerEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -712,9 +712,9 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 			// The parent result is returned unchanged; the procedure gives the deer the Hurt value its death drops read.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				DeerOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -862,13 +862,13 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			ProngHornDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			ProngHornDiesProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
@@ -876,9 +876,9 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			// The base spawn setup runs first, and its result is returned unchanged. The procedure
 			// receives only the entity under the key "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			DeerOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 		@Override

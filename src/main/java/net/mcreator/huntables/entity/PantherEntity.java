@@ -203,13 +203,13 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				// The procedure reads its inputs by these keys, so renaming a key breaks it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				PantherDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				PantherDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -219,9 +219,9 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
 				// Only "entity" is supplied, so the procedure can rely on no other key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				DeerOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				DeerOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			// The parent's result is passed back unchanged.
 			return retval;
