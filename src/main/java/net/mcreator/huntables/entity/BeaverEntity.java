@@ -418,16 +418,17 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg2 and Leg4 swing with +1 and Leg1 and Leg3 with -1, so diagonal legs move
-			// together. f1 scales the swing, so f1 = 0 gives no swing.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// This converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// together. limbSwingAmount scales the swing, so 0 gives no swing.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// This converts degrees to radians. For example, a netHeadYaw of 90 gives 90 / 57.2958 ≈
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

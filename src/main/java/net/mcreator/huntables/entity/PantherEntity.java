@@ -482,22 +482,22 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// All four legs take the same func_76134_b(f) value scaled by f1. Leg2 and Leg3 use +1
-			// and Leg1 and Leg4 use -1, so the two pairs always sit at opposite angles. An f1 of 0
-			// leaves every leg at 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All four legs take the same func_76134_b(limbSwing) value scaled by limbSwingAmount.
+			// Leg2 and Leg3 use +1 and Leg1 and Leg4 use -1, so the two pairs always sit at
+			// opposite angles. A limbSwingAmount of 0 leaves every leg at 0.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// degrees to radians
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// For example, 45 / 57.2958 is about 0.785 rad.
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 			// Leg1 is set after the head, but each assignment stands alone, so the order does not
 			// matter.
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
