@@ -115,7 +115,7 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. The 0.5f is the shadow size passed to MobRenderer.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelbeaver4(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelBeaver(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("huntables:textures/beavertexture.png");
@@ -232,7 +232,7 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 		}
 	}
 
-	public static class Modelbeaver4 extends EntityModel<Entity> {
+	public static class ModelBeaver extends EntityModel<Entity> {
 		private final ModelRenderer MainBody;
 		private final ModelRenderer Leg4_r1;
 		private final ModelRenderer Leg3_r1;
@@ -258,7 +258,7 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 		private final ModelRenderer Neck;
 		private final ModelRenderer Head;
 
-		public Modelbeaver4() {
+		public ModelBeaver() {
 			this.field_78090_t = 32;
 			this.field_78089_u = 32;
 

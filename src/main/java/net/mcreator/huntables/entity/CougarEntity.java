@@ -118,7 +118,7 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new ModelCougar2(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelCougar(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("huntables:textures/cougartexture.png");
@@ -249,7 +249,7 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 		}
 	}
 
-	public static class ModelCougar2 extends EntityModel<Entity> {
+	public static class ModelCougar extends EntityModel<Entity> {
 		private final ModelRenderer MainBody;
 		private final ModelRenderer Chest;
 		private final ModelRenderer cube_r1;
@@ -283,7 +283,7 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 		private final ModelRenderer Ear1;
 		private final ModelRenderer Ear2;
 
-		public ModelCougar2() {
+		public ModelCougar() {
 			// The texture sheet is 64 by 64; every texture offset below indexes into it.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -135,7 +135,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// 1.5f is the shadow size passed to MobRenderer.
-			return new MobRenderer(renderManager, new ModelDeer2(), 1.5f) {
+			return new MobRenderer(renderManager, new ModelDeer(), 1.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Every deer uses this one texture, and a new ResourceLocation is built on
@@ -147,7 +147,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 	}
 
 	// Deer model with a movable head and swinging legs
-	public static class ModelDeer2 extends EntityModel<Entity> {
+	public static class ModelDeer extends EntityModel<Entity> {
 		private final ModelRenderer MainBody;
 		private final ModelRenderer Head2_r1;
 		private final ModelRenderer Neck_r1;
@@ -218,7 +218,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 		 * d takes a (2d+2w) by (d+h) patch. For example, MainBody at 0,0 with 7,7,11 spans 36 by
 		 * 18, which fits.
 		 */
-		public ModelDeer2() {
+		public ModelDeer() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
