@@ -46,8 +46,8 @@ class HerbFlowerTest extends Host {
 	private static final BlockPos POS = new BlockPos(3, 70, -5);
 
 	private static Map<Block, Item> flowers() {
-		return Map.of(DillPlantBlock.block, DillItem.block, LavenderBlock.block, LavenderItemItem.block, OreganoBlock.block,
-				OreganoItemItem.block, ThymeBlock.block, ThymeItemItem.block);
+		return Map.of(DillPlantBlock.block, DillItem.item, LavenderBlock.block, LavenderItemItem.item, OreganoBlock.block,
+				OreganoItemItem.item, ThymeBlock.block, ThymeItemItem.item);
 	}
 
 	private static Biome plains() {
@@ -91,7 +91,7 @@ class HerbFlowerTest extends Host {
 	@Test
 	void aLootTableWithDropsWinsOverTheHerbs() {
 		World world = overworld();
-		List<ItemStack> table = List.of(new ItemStack(DillItem.block, 1));
+		List<ItemStack> table = List.of(new ItemStack(DillItem.item, 1));
 		world.lootTables.put(id("blocks/thyme"), table);
 		assertEquals(table, ThymeBlock.block.func_220076_a(ThymeBlock.block.func_176223_P(), new LootContext.Builder(world)));
 	}

@@ -48,11 +48,11 @@ class LoadTest extends Host {
 
 		Map.of("dill_plant", DillPlantBlock.block, "lavender", LavenderBlock.block, "oregano", OreganoBlock.block, "thyme", ThymeBlock.block)
 				.forEach((name, block) -> assertSame(ForgeRegistries.BLOCKS.getValue(id(name)), block, name));
-		Map.ofEntries(Map.entry("antler", AntlerItem.block), Map.entry("bighorn_sheep_skin", BighornSheepSkinItem.block),
-				Map.entry("deer_skin", DeerSkinItem.block), Map.entry("dill", DillItem.block), Map.entry("lavender_item", LavenderItemItem.block),
-				Map.entry("oregano_item", OreganoItemItem.block), Map.entry("poor_bighorn_skin", PoorBighornSkinItem.block),
-				Map.entry("poor_deer_skin", PoorDeerSkinItem.block), Map.entry("raw_venison", RawVenisonItem.block),
-				Map.entry("sheep_horn", SheepHornItem.block), Map.entry("thyme_item", ThymeItemItem.block))
+		Map.ofEntries(Map.entry("antler", AntlerItem.item), Map.entry("bighorn_sheep_skin", BighornSheepSkinItem.item),
+				Map.entry("deer_skin", DeerSkinItem.item), Map.entry("dill", DillItem.item), Map.entry("lavender_item", LavenderItemItem.item),
+				Map.entry("oregano_item", OreganoItemItem.item), Map.entry("poor_bighorn_skin", PoorBighornSkinItem.item),
+				Map.entry("poor_deer_skin", PoorDeerSkinItem.item), Map.entry("raw_venison", RawVenisonItem.item),
+				Map.entry("sheep_horn", SheepHornItem.item), Map.entry("thyme_item", ThymeItemItem.item))
 				.forEach((name, item) -> assertSame(ForgeRegistries.ITEMS.getValue(id(name)), item, name));
 	}
 }

@@ -137,10 +137,10 @@ public class OreganoBlock extends HuntablesModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot table result wins; only an empty one falls back to three of
-			// OreganoItemItem.block.
+			// OreganoItemItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(OreganoItemItem.block, 3));
+			return Collections.singletonList(new ItemStack(OreganoItemItem.item, 3));
 		}
 
 		@Override

@@ -137,10 +137,10 @@ public class ThymeBlock extends HuntablesModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot table result wins; only an empty one falls back to three of
-			// ThymeItemItem.block.
+			// ThymeItemItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ThymeItemItem.block, 3));
+			return Collections.singletonList(new ItemStack(ThymeItemItem.item, 3));
 		}
 
 		@Override

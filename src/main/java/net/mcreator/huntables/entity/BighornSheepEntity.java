@@ -221,7 +221,7 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw venison is dropped on every death, after the normal drops. It is not scaled
 			// by looting and does not depend on recentlyHitIn.
-			this.func_199701_a_(new ItemStack(RawVenisonItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawVenisonItem.item, 1));
 		}
 
 		@Override

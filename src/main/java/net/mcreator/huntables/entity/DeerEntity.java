@@ -671,7 +671,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops come first, then exactly one raw venison regardless of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawVenisonItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawVenisonItem.item, 1));
 		}
 
 		@Override

@@ -838,7 +838,7 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			// The base drops are produced first. Exactly one raw venison is then added on every
 			// death, no matter the looting level or whether the player hit recently.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawVenisonItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawVenisonItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ public class AntlerItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:antler is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:antler")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntlerItem(HuntablesModElements instance) {
 		super(instance, 3);

@@ -11,7 +11,7 @@ public class BighornSheepSkinItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:bighorn_sheep_skin is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:bighorn_sheep_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BighornSheepSkinItem(HuntablesModElements instance) {
 		super(instance, 44);

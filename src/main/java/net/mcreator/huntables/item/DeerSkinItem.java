@@ -11,7 +11,7 @@ public class DeerSkinItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:deer_skin is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:deer_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeerSkinItem(HuntablesModElements instance) {
 		super(instance, 4);

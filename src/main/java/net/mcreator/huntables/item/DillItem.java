@@ -11,7 +11,7 @@ public class DillItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:dill is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:dill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DillItem(HuntablesModElements instance) {
 		super(instance, 74);

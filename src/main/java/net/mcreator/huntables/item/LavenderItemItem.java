@@ -11,7 +11,7 @@ public class LavenderItemItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:lavender_item is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:lavender_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavenderItemItem(HuntablesModElements instance) {
 		super(instance, 76);

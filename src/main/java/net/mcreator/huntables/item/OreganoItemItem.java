@@ -11,7 +11,7 @@ public class OreganoItemItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:oregano_item is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:oregano_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OreganoItemItem(HuntablesModElements instance) {
 		super(instance, 67);

@@ -11,7 +11,7 @@ public class PoorBighornSkinItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:poor_bighorn_skin is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:poor_bighorn_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoorBighornSkinItem(HuntablesModElements instance) {
 		super(instance, 46);

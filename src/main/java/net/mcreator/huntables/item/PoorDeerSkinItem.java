@@ -11,7 +11,7 @@ public class PoorDeerSkinItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:poor_deer_skin is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:poor_deer_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoorDeerSkinItem(HuntablesModElements instance) {
 		super(instance, 5);

@@ -11,7 +11,7 @@ public class RawVenisonItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:raw_venison is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:raw_venison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawVenisonItem(HuntablesModElements instance) {
 		super(instance, 7);

@@ -11,7 +11,7 @@ public class SheepHornItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:sheep_horn is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:sheep_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SheepHornItem(HuntablesModElements instance) {
 		super(instance, 47);

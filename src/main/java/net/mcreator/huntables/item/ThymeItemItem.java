@@ -11,7 +11,7 @@ public class ThymeItemItem extends HuntablesModElements.ModElement {
 	 * Forge fills this once huntables:thyme_item is registered; until then it is null.
 	 */
 	@ObjectHolder("huntables:thyme_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThymeItemItem(HuntablesModElements instance) {
 		super(instance, 75);

@@ -50,7 +50,7 @@ public class BeaverDiesProcedure extends HuntablesModElements.ModElement {
 				System.err.println("Failed to load dependency world for procedure BeaverDies!");
 			return;
 		}
-		dropByHurt(dependencies, new Item[] {DeerSkinItem.block}, new Item[] {PoorDeerSkinItem.block});
+		dropByHurt(dependencies, new Item[] {DeerSkinItem.item}, new Item[] {PoorDeerSkinItem.item});
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class CougarDiesProcedure extends HuntablesModElements.ModElement {
 				System.err.println("Failed to load dependency world for procedure CougarDies!");
 			return;
 		}
-		BeaverDiesProcedure.dropByHurt(dependencies, new Item[] {DeerSkinItem.block, RawVenisonItem.block, RawVenisonItem.block},
-				new Item[] {PoorDeerSkinItem.block, RawVenisonItem.block});
+		BeaverDiesProcedure.dropByHurt(dependencies, new Item[] {DeerSkinItem.item, RawVenisonItem.item, RawVenisonItem.item},
+				new Item[] {PoorDeerSkinItem.item, RawVenisonItem.item});
 	}
 }
