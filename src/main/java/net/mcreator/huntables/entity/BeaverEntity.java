@@ -57,7 +57,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @HuntablesModElements.ModElement.Tag
 public class BeaverEntity extends HuntablesModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entityType = null;
 
 	public BeaverEntity(HuntablesModElements instance) {
 		super(instance, 21);
@@ -69,13 +69,13 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 	public void initElements() {
 		// Velocity updates, a tracking range of 64 and an update interval of 3 control what
 		// clients receive about this entity.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entityType = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("beaver").setRegistryName("beaver");
-		// The supplier delays reading entity until registration runs, after initElements has
+		// The supplier delays reading entityType until registration runs, after initElements has
 		// assigned it.
-		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -13408768, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entityType);
+		elements.items.add(() -> new SpawnEggItem(entityType, -1, -13408768, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("beaver_spawn_egg"));
 	}
 
@@ -101,11 +101,11 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 				continue;
 			// The entry has weight 6 and spawns groups of 1 to 2. It goes into the CREATURE list,
 			// matching the classification given to the type.
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 6, 1, 2));
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entityType, 6, 1, 2));
 		}
 		// A candidate position passes only when both checks hold. The second check is strictly
 		// greater than 8, so a value of exactly 8 is rejected.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+		EntitySpawnPlacementRegistry.func_209343_a(entityType, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 						&& world.func_226659_b_(pos, 0) > 8));
 	}
@@ -114,7 +114,7 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only. The 0.5f is the shadow size passed to MobRenderer.
-		RenderingRegistry.registerEntityRenderingHandler(entity,
+		RenderingRegistry.registerEntityRenderingHandler(entityType,
 				renderManager -> new MobRenderer(renderManager, new ModelBeaver(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -127,7 +127,7 @@ public class BeaverEntity extends HuntablesModElements.ModElement {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The spawn packet is never read. The client builds the entity from the static type,
 			// so initElements must have run before any beaver reaches a client.
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -62,7 +62,7 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 	 * This field stays null until initElements runs. init, registerModels, the spawn egg supplier
 	 * and the packet constructor all read it, so none of them may run before initElements.
 	 */
-	public static EntityType entity = null;
+	public static EntityType entityType = null;
 
 	/**
 	 * Registering on the mod event bus is what delivers ModelRegistryEvent to registerModels.
@@ -77,15 +77,15 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 	public void initElements() {
 		// The tracking range is 64 and velocity updates are sent. An update interval of 3 means
 		// position updates go out every 3 ticks.
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entityType = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("bighorn_sheep").setRegistryName("bighorn_sheep");
-		// The suppliers read entity when they are called, not when they are added. The spawn egg
+		// The suppliers read entityType when they are called, not when they are added. The spawn egg
 		// is therefore built around whatever the field holds at that moment, which is the value
 		// assigned just above.
-		elements.entities.add(() -> entity);
+		elements.entities.add(() -> entityType);
 		// The two int colours are passed as signed ARGB values; -1 has every bit set.
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -16751053, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entityType, -1, -16751053, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("bighorn_sheep_spawn_egg"));
 	}
 
@@ -138,11 +138,11 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 				continue;
 			// Each entry has weight 12 and a group size of 2 to 4.
 			biome.func_76747_a(EntityClassification.CREATURE)
-					.add(new Biome.SpawnListEntry(entity, 12, 2, 4));
+					.add(new Biome.SpawnListEntry(entityType, 12, 2, 4));
 		}
 		// Both conditions must hold. The comparison with 8 is strict, so a value of exactly 8
 		// refuses the spawn.
-		EntitySpawnPlacementRegistry.func_209343_a(entity,
+		EntitySpawnPlacementRegistry.func_209343_a(entityType,
 				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p)
@@ -152,7 +152,7 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entityType, renderManager -> {
 			// 1.5f is the renderer's shadow size. The texture path is fixed, so every instance
 			// shares one texture.
 			return new MobRenderer(renderManager, new ModelBighorn(), 1.5f) {
@@ -170,7 +170,7 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 		 * already have run when a client spawns one of these.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

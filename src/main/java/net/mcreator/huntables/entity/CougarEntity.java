@@ -55,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @HuntablesModElements.ModElement.Tag
 public class CougarEntity extends HuntablesModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entityType = null;
 	public CougarEntity(HuntablesModElements instance) {
 		super(instance, 18);
 		// Registers on the mod event bus so registerModels receives the client model event.
@@ -66,15 +66,15 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. Clients within 64 blocks get position updates every
 		// 3 ticks. The custom client factory builds the client copy from the spawn packet.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entityType = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("cougar")
 						.setRegistryName("cougar");
-		// Suppliers are stored so the type and the egg are read at registration time, after entity
+		// Suppliers are stored so the type and the egg are read at registration time, after entityType
 		// has been set above.
-		elements.entities.add(() -> entity);
+		elements.entities.add(() -> entityType);
 		// The two numbers are the egg's primary and secondary colours.
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -1, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cougar_spawn_egg"));
+				.add(() -> new SpawnEggItem(entityType, -1, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cougar_spawn_egg"));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -103,12 +103,12 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 				continue;
 			// Weight 4, in groups of 1 to 2. The entry goes in the creature list, matching the
 			// classification the type is built with.
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 1, 2));
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entityType, 4, 1, 2));
 		}
 		// A spawn is allowed only if the block below is grass-type material and the light at the
 		// spot is above 8, so 9 or more. The lambda reads the static entity type, so initElements
 		// must have run before setup.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entityType, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world
 						.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 						&& world.func_226659_b_(pos, 0) > 8));
@@ -117,7 +117,7 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity,
+		RenderingRegistry.registerEntityRenderingHandler(entityType,
 				renderManager -> new MobRenderer(renderManager, new ModelCougar(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -128,7 +128,7 @@ public class CougarEntity extends HuntablesModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// Client-side construction relies on the static entity type already being assigned.
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -63,7 +63,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 	 * This stays null until initElements runs. The egg supplier, spawn registration, renderer and
 	 * packet constructor all read it, so none of them may run earlier.
 	 */
-	public static EntityType entity = null;
+	public static EntityType entityType = null;
 	public DeerEntity(HuntablesModElements instance) {
 		super(instance, 2);
 		// Registration on the mod event bus is what delivers ModelRegistryEvent to registerModels
@@ -75,14 +75,14 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is tracked up to 64 blocks away and
 		// updated every 3 ticks, and clients build it through the packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entityType = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("deer")
 						.setRegistryName("deer");
-		// The lambda defers reading entity until the registry asks for it, not when this line
+		// The lambda defers reading entityType until the registry asks for it, not when this line
 		// runs.
-		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -65485, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entityType);
+		elements.items.add(() -> new SpawnEggItem(entityType, -1, -65485, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("deer_spawn_egg"));
 	}
 
@@ -117,11 +117,11 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			// Weight 10, with groups of 2 to 4 deer per spawn attempt.
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 10, 2, 4));
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entityType, 10, 2, 4));
 		}
 		// Both conditions must hold. The value checked at pos must be strictly above 8, so exactly
 		// 8 rejects the spawn.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entityType, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 						&& world.func_226659_b_(pos, 0) > 8));
@@ -133,7 +133,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entityType, renderManager -> {
 			// 1.5f is the shadow size passed to MobRenderer.
 			return new MobRenderer(renderManager, new ModelDeer(), 1.5f) {
 				@Override
@@ -623,7 +623,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 		 * type is used, so it depends on initElements having run.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

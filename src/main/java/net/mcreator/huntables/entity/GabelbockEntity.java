@@ -63,7 +63,7 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 	 * renderer binding and CustomEntity's packet constructor all read this field when they run. So
 	 * initElements must run before any of them, or they get null.
 	 */
-	public static EntityType entity = null;
+	public static EntityType entityType = null;
 	public GabelbockEntity(HuntablesModElements instance) {
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -74,14 +74,14 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 		// The client factory points at CustomEntity's packet constructor. That constructor is what
 		// builds the entity on the client from the spawn packet sent by func_213297_N. The type is
 		// also tracked within range 64, with update interval 3 and velocity updates enabled.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entityType = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("gabelbock")
 						.setRegistryName("gabelbock");
 		// The lambda reads the field when the supplier is called, not when it is added. That is
 		// why the assignment above must come first.
-		elements.entities.add(() -> entity);
+		elements.entities.add(() -> entityType);
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -1, -13434829, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("gabelbock_spawn_egg"));
+				.add(() -> new SpawnEggItem(entityType, -1, -13434829, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("gabelbock_spawn_egg"));
 	}
 
 	@Override
@@ -117,11 +117,11 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 			// Spawn weight 10, with groups of 3 to 4. The entry is appended, so each run of init
 			// adds one more entry to each matching biome.
 			biome.func_76747_a(EntityClassification.CREATURE)
-					.add(new Biome.SpawnListEntry(entity, 10, 3, 4));
+					.add(new Biome.SpawnListEntry(entityType, 10, 3, 4));
 		}
 		// A spawn spot passes only if the block below pos is grass, or the sand of the badlands, and the
 		// func_226659_b_ value at pos is strictly greater than 8. A value of 8 fails.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+		EntitySpawnPlacementRegistry.func_209343_a(entityType, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> ((world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 						|| world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151595_p) && world.func_226659_b_(pos, 0) > 8));
 	}
@@ -132,7 +132,7 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entityType, renderManager -> {
 			return new MobRenderer(renderManager, new ModelGabelbock(), 1.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -789,10 +789,10 @@ public class GabelbockEntity extends HuntablesModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		/**
 		 * Client-side constructor used by the custom client factory. It relies on the static
-		 * entity field having been set already.
+		 * entityType field having been set already.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -60,7 +60,7 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 	 * Stays null until initElements runs. The packet constructor, the suppliers and init all read
 	 * it, so none of them may run before that.
 	 */
-	public static EntityType entity = null;
+	public static EntityType entityType = null;
 	public PantherEntity(HuntablesModElements instance) {
 		super(instance, 19);
 		// Registering on the mod bus is what lets registerModels receive ModelRegistryEvent.
@@ -70,16 +70,16 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The box is 0.6 wide and 1.8 tall.
-		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entityType = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 
 				.func_206830_a("panther").setRegistryName("panther");
 		// The supplier reads the static field when it is called rather than when it is added, so
 		// it sees the type assigned just above.
-		elements.entities.add(() -> entity);
+		elements.entities.add(() -> entityType);
 		// The low 24 bits give the egg colours: -1 gives 0xFFFFFF and -16777216 gives 0x000000.
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entityType, -1, -16777216, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("panther_spawn_egg"));
 	}
 
@@ -106,10 +106,10 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			// Weight 4, in groups of 1 to 2.
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 4, 1, 2));
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entityType, 4, 1, 2));
 		}
 		// spawns only on grass with a light level above 8
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entityType, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
 						&& world.func_226659_b_(pos, 0) > 8));
@@ -118,7 +118,7 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entityType, renderManager -> {
 			// The third argument is the shadow radius, 0.5 blocks.
 			return new MobRenderer(renderManager, new ModelPanther(), 0.5f) {
 				@Override
@@ -132,7 +132,7 @@ public class PantherEntity extends HuntablesModElements.ModElement {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// A client-side spawn from a packet goes to the main constructor with the static type,
 			// so the type must already be registered.
-			this(entity, world);
+			this(entityType, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
