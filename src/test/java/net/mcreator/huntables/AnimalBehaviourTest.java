@@ -21,7 +21,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7: goals, attributes, damage, sounds, despawning and experience. */
+/** Goals, attributes, damage, sounds, despawning and experience. */
 class AnimalBehaviourTest extends Host {
 	private static final String PREY = "1 RandomWalkingGoal, 2 AvoidEntityGoal ";
 	private static final String HUNTER = "1 RandomWalkingGoal, 4 MeleeAttackGoal, 6 LookRandomlyGoal, 7 SwimGoal"

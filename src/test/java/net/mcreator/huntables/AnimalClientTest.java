@@ -31,7 +31,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8 and J9: the client copy, its renderer and model, and the spawn eggs. */
+/** The client copy, its renderer and model, and the spawn eggs. */
 class AnimalClientTest extends Host {
 	/** Per animal: shadow size, texture and the model's head part. */
 	private static final Map<String, List<Object>> RENDER = Map.of("deer", List.of(1.5f, "deer2", "Head2"),

@@ -14,7 +14,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** J6: death drops by the Hurt value. */
+/** Death drops by the Hurt value. */
 class AnimalDeathTest extends Host {
 	private static final List<String> DEER_GOOD = List.of("raw_venison", "antler", "deer_skin", "antler", "raw_venison", "raw_venison",
 			"raw_venison");

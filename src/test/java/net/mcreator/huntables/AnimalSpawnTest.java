@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J4 and J5: natural spawning and the initial spawn. */
+/** Natural spawning and the initial spawn. */
 class AnimalSpawnTest extends Host {
 	/** Per animal: weight, smallest and largest group, then its biomes. */
 	private static final Map<String, String> SPAWNS = Map.of(

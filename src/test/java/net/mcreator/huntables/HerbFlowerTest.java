@@ -41,7 +41,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 to J3: the four herb flowers. */
+/** The four herb flowers. */
 class HerbFlowerTest extends Host {
 	private static final BlockPos POS = new BlockPos(3, 70, -5);
 

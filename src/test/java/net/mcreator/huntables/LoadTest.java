@@ -28,7 +28,7 @@ import net.mcreator.huntables.item.ThymeItemItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** J0: loading registers every block, item and entity type and fills every holder field. */
+/** Loading registers every block, item and entity type and fills every holder field. */
 class LoadTest extends Host {
 	private static Set<String> names(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).filter(name -> name.startsWith("huntables:"))

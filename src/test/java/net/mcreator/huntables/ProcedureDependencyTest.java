@@ -21,7 +21,7 @@ import net.mcreator.huntables.procedures.ProngHornDiesProcedure;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-/** J10: a procedure called without a dependency does nothing, and says so only when the key is missing. */
+/** A procedure called without a dependency does nothing, and says so only when the key is missing. */
 class ProcedureDependencyTest extends Host {
 	private static final Map<String, Consumer<Map<String, Object>>> DEATHS = Map.of("DeerEntityDies", DeerEntityDiesProcedure::executeProcedure,
 			"BighornDies", BighornDiesProcedure::executeProcedure, "ProngHornDies", ProngHornDiesProcedure::executeProcedure,

@@ -281,7 +281,7 @@ public class BighornSheepEntity extends HuntablesModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The last attribute is added when it is missing, and the other three are only set
-			// when present. This means line 241 never dereferences null, while the first three
+			// when present. This means the last line never dereferences null, while the first three
 			// settings are silently skipped if they are absent. The values are 0.3, 12, 0 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -721,7 +721,7 @@ public class DeerEntity extends HuntablesModElements.ModElement {
 
 		/**
 		 * The first three attributes are set only if present. The fourth is registered when
-		 * missing, so the unguarded read on line 645 never gets null and always receives the value
+		 * missing, so the unguarded read at the end never gets null and always receives the value
 		 * 3.
 		 */
 		@Override
