@@ -31,8 +31,8 @@ public class HuntablesModElements {
 
 	public HuntablesModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("huntables").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+			ModFileScanData scanData = ModList.get().getModFileById("huntables").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(HuntablesModElements.class)
 							.newInstance(this));
